@@ -21,7 +21,7 @@ public class craftableseedsmod
                 new ItemStack(Blocks.field_150349_c));
 
         // Recipe for pumpkin seeds
-        GameRegistry.addRecipe(new ItemStack(Items.field_151080_bb, 10), "UAZ", 'U', Blocks.field_150346_d, 'A',
+        GameRegistry.addRecipe(new ItemStack(Items.field_151080_bb, 10), "XYZ", 'X', Blocks.field_150346_d, 'Y',
                 Blocks.field_150478_aa, 'Z', new ItemStack(Items.field_151014_N));
 
         // Recipe for melon seeds
